@@ -1,0 +1,7 @@
+public class ASTString extends SimpleNode {
+  public String val;
+
+  public ASTString(int id) {
+    super(id);
+  }
+}
